@@ -1,0 +1,12 @@
+package net.mcreator.icangamezvanityblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrownConcreteStairsBlock extends StairBlock {
+	public BrownConcreteStairsBlock() {
+		super(() -> Blocks.BROWN_CONCRETE.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

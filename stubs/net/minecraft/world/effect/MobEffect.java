@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.4's MobEffect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect() {
+	}
+}

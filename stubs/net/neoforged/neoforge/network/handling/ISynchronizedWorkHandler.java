@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 20.4's ISynchronizedWorkHandler.
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+
+public interface ISynchronizedWorkHandler {
+	CompletableFuture<Void> submitAsync(Runnable task);
+}
