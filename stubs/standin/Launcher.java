@@ -146,9 +146,6 @@ public class Launcher {
 		return result;
 	}
 
-	/**
-	 * Where a menu opens, the client's menu is built from the extra data the server wrote, and its screen opens.
-	 */
 	@SuppressWarnings("unchecked")
 	public InteractionResult use(BlockPos pos) {
 		BlockState state = level.getBlockState(pos);
@@ -169,10 +166,6 @@ public class Launcher {
 		return result;
 	}
 
-	/**
-	 * slot n put id count | slot n take | slot n shift: acts on slot n of the open menu as a click would, on the client
-	 * side and then on the server side.
-	 */
 	public void slot(int index, String... command) {
 		for (Player side : List.of(clientPlayer, player)) {
 			if (side.containerMenu == null)

@@ -28,6 +28,10 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 
+	public boolean hasDisconnected() {
+		return false;
+	}
+
 	public void tick() {
 		if (containerMenu != null && !containerMenu.stillValid(this))
 			closeContainer();

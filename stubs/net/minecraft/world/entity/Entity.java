@@ -8,6 +8,7 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	public Direction lookDirection = Direction.NORTH;
+	public boolean alive = true;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -21,6 +22,10 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public boolean isAlive() {
+		return alive;
 	}
 
 	public double distanceToSqr(double x, double y, double z) {

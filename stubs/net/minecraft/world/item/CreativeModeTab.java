@@ -35,7 +35,7 @@ public class CreativeModeTab {
 		builder.displayItemsGenerator.accept(new ItemDisplayParameters(), item -> {
 			ItemStack stack = new ItemStack(item);
 			if (items.stream().anyMatch(other -> ItemStack.isSameItem(other, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + getDisplayName().getString());
+				throw new IllegalStateException(stack + " is already in the tab");
 			items.add(stack);
 		});
 		return items;

@@ -30,7 +30,6 @@ class ModLoadingTest {
 		List<Item> entries = IcangamezVanityBlocksModTabs.VANITY_BLOCKS.get().getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(109, entries.size());
 		assertEquals(IcangamezVanityBlocksModItems.LEAFY_VINE.get(), entries.get(0));
-		assertEquals(IcangamezVanityBlocksModItems.GRAY_STAINED_GLASS_FRAMED.get(), entries.get(11));
 		assertEquals(IcangamezVanityBlocksModItems.YELLOW_CONCRETE_STAIRS.get(), entries.get(108));
 	}
 

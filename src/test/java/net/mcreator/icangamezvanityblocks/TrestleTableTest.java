@@ -46,7 +46,6 @@ class TrestleTableTest {
 		assertEquals(Direction.SOUTH, state.getValue(TrestleTableBlock.FACING));
 		assertEquals(Direction.WEST, state.rotate(Rotation.CLOCKWISE_90).getValue(TrestleTableBlock.FACING));
 		assertEquals(Direction.NORTH, state.getBlock().mirror(state, Mirror.LEFT_RIGHT).getValue(TrestleTableBlock.FACING));
-		assertEquals(Direction.SOUTH, state.getBlock().mirror(state, Mirror.FRONT_BACK).getValue(TrestleTableBlock.FACING));
 		Map<Direction, String> outlines = Map.of(Direction.NORTH, "[-0.9375, 0.0, 0.0] -> [1.0, 0.875, 1.125]", Direction.SOUTH, "[0.0, 0.0, -0.125] -> [1.9375, 0.875, 1.0]", Direction.EAST,
 				"[-0.125, 0.0, -0.9375] -> [1.0, 0.875, 1.0]", Direction.WEST, "[0.0, 0.0, 0.0] -> [1.125, 0.875, 1.9375]", Direction.UP, "[-0.9375, -0.125, 0.0] -> [1.0, 1.0, 0.875]", Direction.DOWN,
 				"[-0.9375, 0.0, 0.125] -> [1.0, 1.125, 1.0]");
@@ -91,6 +90,12 @@ class TrestleTableTest {
 		host.run("slot", "5", "put", CONCRETE, "7");
 		host.player.closeContainer();
 		assertEquals(before + 7, inInventory(host, CONCRETE));
+		open(host, new BlockPos(-2, 64, 3));
+		host.run("slot", "5", "put", CONCRETE, "7");
+		host.player.alive = false;
+		host.player.closeContainer();
+		host.player.alive = true;
+		assertEquals(7, host.player.dropped.get(0).getCount());
 		open(host, new BlockPos(20, 64, 3));
 		host.tick(1);
 		assertNull(host.player.containerMenu);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's Inventory; with no dropped items, what finds no room is lost.
+// Stand-in for Minecraft 1.20.4's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -39,5 +39,6 @@ public class Inventory {
 				stack.shrink(moved);
 			}
 		}
+		player.drop(stack, false);
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.icangamezvanityblocks.init.IcangamezVanityBlocksModMenus;
 import net.mcreator.icangamezvanityblocks.network.TrestleTableGUISlotMessage;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -18,7 +19,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * The trestle table's 13 slots, then the player's 27 + 9 inventory slots. The table is no block entity, so what is
- * left in its slots goes back to the player when the menu closes.
+ * left in its slots goes back to the player when the menu closes, or is dropped if the player is dead or gone.
  */
 public class TrestleTableGUIMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
@@ -68,8 +69,13 @@ public class TrestleTableGUIMenu extends AbstractContainerMenu {
 	@Override
 	public void removed(Player player) {
 		super.removed(player);
-		for (int slot = 0; slot < TABLE_SLOTS; slot++)
-			player.getInventory().placeItemBackInInventory(internal.extractItem(slot, internal.getStackInSlot(slot).getCount(), false));
+		for (int slot = 0; slot < TABLE_SLOTS; slot++) {
+			ItemStack stack = internal.extractItem(slot, internal.getStackInSlot(slot).getCount(), false);
+			if (player.isAlive() && !(player instanceof ServerPlayer serverPlayer && serverPlayer.hasDisconnected()))
+				player.getInventory().placeItemBackInInventory(stack);
+			else
+				player.drop(stack, false);
+		}
 	}
 
 	private void slotChanged(int slot, int changeType, int meta) {
