@@ -58,14 +58,7 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 	public static void handleData(final TrestleTableGUISlotMessage message, final PlayPayloadContext context) {
 		if (context.flow() == PacketFlow.SERVERBOUND) {
 			context.workHandler().submitAsync(() -> {
-				Player entity = context.player().get();
-				int slotID = message.slotID;
-				int changeType = message.changeType;
-				int meta = message.meta;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleSlotAction(entity, slotID, changeType, meta, x, y, z);
+				handleSlotAction(context.player().get(), message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
 			}).exceptionally(e -> {
 				context.packetHandler().disconnect(Component.literal(e.getMessage()));
 				return null;
