@@ -1,12 +1,9 @@
 package net.mcreator.icangamezvanityblocks.network;
 
-import java.util.HashMap;
-
 import net.mcreator.icangamezvanityblocks.IcangamezVanityBlocksMod;
 import net.mcreator.icangamezvanityblocks.procedures.Crafted2Procedure;
 import net.mcreator.icangamezvanityblocks.procedures.CraftedProcedure;
 import net.mcreator.icangamezvanityblocks.procedures.Slot1Procedure;
-import net.mcreator.icangamezvanityblocks.world.inventory.TrestleTableGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -73,7 +70,6 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 	 */
 	public static void handleSlotAction(Player entity, int slot, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = TrestleTableGUIMenu.guistate;
 		// Skips the action when the block position is not in a loaded chunk, so client-sent
 		// coordinates cannot make the server load one.
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
@@ -85,7 +81,6 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 			Slot1Procedure.execute();
 		}
 		if (slot == 0 && changeType == 2) {
-			int amount = meta;
 			Slot1Procedure.execute();
 		}
 		if (slot == 1 && changeType == 0) {
@@ -95,7 +90,6 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 			Crafted2Procedure.execute(entity);
 		}
 		if (slot == 1 && changeType == 2) {
-			int amount = meta;
 			Crafted2Procedure.execute(entity);
 		}
 		if (slot == 2 && changeType == 0) {
@@ -105,7 +99,6 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 			CraftedProcedure.execute();
 		}
 		if (slot == 2 && changeType == 2) {
-			int amount = meta;
 			CraftedProcedure.execute();
 		}
 		if (slot == 3 && changeType == 0) {
@@ -115,7 +108,6 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 			CraftedProcedure.execute();
 		}
 		if (slot == 3 && changeType == 2) {
-			int amount = meta;
 			CraftedProcedure.execute();
 		}
 		if (slot == 4 && changeType == 0) {
@@ -125,7 +117,6 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 			CraftedProcedure.execute();
 		}
 		if (slot == 4 && changeType == 2) {
-			int amount = meta;
 			CraftedProcedure.execute();
 		}
 		if (slot == 5 && changeType == 0) {
@@ -135,7 +126,6 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 			CraftedProcedure.execute();
 		}
 		if (slot == 5 && changeType == 2) {
-			int amount = meta;
 			CraftedProcedure.execute();
 		}
 		if (slot == 6 && changeType == 0) {
@@ -145,7 +135,6 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 			CraftedProcedure.execute();
 		}
 		if (slot == 6 && changeType == 2) {
-			int amount = meta;
 			CraftedProcedure.execute();
 		}
 		if (slot == 7 && changeType == 0) {
@@ -155,7 +144,6 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 			CraftedProcedure.execute();
 		}
 		if (slot == 7 && changeType == 2) {
-			int amount = meta;
 			CraftedProcedure.execute();
 		}
 		if (slot == 8 && changeType == 0) {
@@ -165,7 +153,6 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 			CraftedProcedure.execute();
 		}
 		if (slot == 8 && changeType == 2) {
-			int amount = meta;
 			CraftedProcedure.execute();
 		}
 		if (slot == 9 && changeType == 0) {
@@ -175,7 +162,6 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 			CraftedProcedure.execute();
 		}
 		if (slot == 9 && changeType == 2) {
-			int amount = meta;
 			CraftedProcedure.execute();
 		}
 		if (slot == 10 && changeType == 0) {
@@ -185,7 +171,6 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 			CraftedProcedure.execute();
 		}
 		if (slot == 10 && changeType == 2) {
-			int amount = meta;
 			CraftedProcedure.execute();
 		}
 		if (slot == 11 && changeType == 0) {
@@ -195,7 +180,6 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 			CraftedProcedure.execute();
 		}
 		if (slot == 11 && changeType == 2) {
-			int amount = meta;
 			CraftedProcedure.execute();
 		}
 		if (slot == 12 && changeType == 0) {
@@ -205,7 +189,6 @@ public record TrestleTableGUISlotMessage(int slotID, int x, int y, int z, int ch
 			CraftedProcedure.execute();
 		}
 		if (slot == 12 && changeType == 2) {
-			int amount = meta;
 			CraftedProcedure.execute();
 		}
 	}

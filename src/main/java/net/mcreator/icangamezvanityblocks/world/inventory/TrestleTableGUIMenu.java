@@ -1,7 +1,5 @@
 package net.mcreator.icangamezvanityblocks.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.icangamezvanityblocks.init.IcangamezVanityBlocksModMenus;
 import net.mcreator.icangamezvanityblocks.network.TrestleTableGUISlotMessage;
 import net.minecraft.core.BlockPos;
@@ -22,7 +20,6 @@ import net.neoforged.neoforge.network.PacketDistributor;
  * left in its slots goes back to the player when the menu closes, or is dropped if the player is dead or gone.
  */
 public class TrestleTableGUIMenu extends AbstractContainerMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
 	private static final int TABLE_SLOTS = 13;
 	public final Level world;
 	public final Player entity;
