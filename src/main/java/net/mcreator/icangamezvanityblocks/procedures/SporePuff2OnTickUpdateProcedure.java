@@ -13,8 +13,8 @@ public class SporePuff2OnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Deferred with a count of 20 through queueServerWork, so the block changes later.
 		IcangamezVanityBlocksMod.queueServerWork(20, () -> {
-			// Flag 3 notifies neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), IcangamezVanityBlocksModBlocks.SPORE_PUFF.get().defaultBlockState(), 3);
+			// UPDATE_ALL notifies neighbours and sends the change to clients.
+			world.setBlock(BlockPos.containing(x, y, z), IcangamezVanityBlocksModBlocks.SPORE_PUFF.get().defaultBlockState(), Block.UPDATE_ALL);
 		});
 	}
 }
