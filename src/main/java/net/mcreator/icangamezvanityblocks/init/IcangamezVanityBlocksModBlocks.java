@@ -155,7 +155,7 @@ public class IcangamezVanityBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> YARROW = REGISTRY.register("yarrow", () -> new YarrowBlock());
 	public static final DeferredHolder<Block, Block> CELOSIA = REGISTRY.register("celosia", () -> new CelosiaBlock());
 	/**
-	 * LEAFY_VINE_FLOWERING and LEAFY_VINE_FLOWERING_2 are likewise distinct blocks. Both appear
+	 * LEAFY_VINE_FLOWERING and LEAFY_VINE_FLOWERING_2 are distinct blocks. Both appear
 	 * among the four tinted blocks in ClientSideHandler, as do LEAFY_VINE and LEAFY_VINE_EDGE.
 	 */
 	public static final DeferredHolder<Block, Block> LEAFY_VINE_FLOWERING = REGISTRY.register("leafy_vine_flowering", () -> new LeafyVineFloweringBlock());

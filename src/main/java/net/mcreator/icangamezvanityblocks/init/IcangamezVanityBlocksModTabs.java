@@ -102,8 +102,8 @@ public class IcangamezVanityBlocksModTabs {
 				tabData.accept(IcangamezVanityBlocksModBlocks.NIGHT_CARPET.get().asItem());
 				tabData.accept(IcangamezVanityBlocksModBlocks.BIRD_NEST.get().asItem());
 				tabData.accept(IcangamezVanityBlocksModBlocks.WALL_PEBBLES.get().asItem());
-				// Every concrete finish is listed as base block, slab, then stairs. The
-				// SLAB/STAIRS words are swapped between the plain and rough constant names, so
+				// Every concrete finish is listed as base block, slab, then stairs. The rough
+				// base block is CONCRETE_ROUGH, while its slab and stairs start with ROUGH, so
 				// check the exact name when adding a finish.
 				tabData.accept(IcangamezVanityBlocksModBlocks.CONCRETE.get().asItem());
 				tabData.accept(IcangamezVanityBlocksModBlocks.CONCRETE_SLAB.get().asItem());
